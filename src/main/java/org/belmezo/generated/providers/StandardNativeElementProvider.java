@@ -360,7 +360,8 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                 "org.belmezo.nativeimpl.builtin.stringlib.Unescape"));
 
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "builtin",
-                "string.equalsIgnoreCase", new TypeKind[]{TypeKind.STRING}, new TypeKind[]{TypeKind.BOOLEAN},
+                "string.equalsIgnoreCase", new TypeKind[]{TypeKind.STRING, TypeKind.STRING},
+                new TypeKind[]{TypeKind.BOOLEAN},
                 "org.belmezo.nativeimpl.builtin.stringlib.EqualsIgnoreCase"));
 
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "builtin",

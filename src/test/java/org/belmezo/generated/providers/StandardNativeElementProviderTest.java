@@ -32,5 +32,8 @@ public class StandardNativeElementProviderTest {
 
         assertArrayEquals(new TypeKind[]{TypeKind.NONE},
                 repo.lookupNativeFunction("ballerina", "builtin", "startForever").getRetTypes());
+
+        assertArrayEquals(new TypeKind[]{TypeKind.STRING, TypeKind.STRING},
+                repo.lookupNativeFunction("ballerina", "builtin", "string.equalsIgnoreCase").getArgTypes());
     }
 }
