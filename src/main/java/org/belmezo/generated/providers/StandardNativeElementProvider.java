@@ -138,13 +138,9 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                 TypeKind.STRING, TypeKind.TABLE, TypeKind.ARRAY, TypeKind.TYPEDESC
         }, TABLE, "org.belmezo.nativeimpl.builtin.tablelib.QueryTableWithoutJoinClause"));
 
-        // The class name is split across two string literals. Java joins them at compile time into
-        // one constant, so the registered value is the whole class name, but a text search for
-        // that name will not find this line. The same split appears for map.values and for
-        // Path.exists and Path.createDirectory.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "builtin",
-                "xml.isSingleton", EMPTY_TYPE_KINDS, BOOLEAN, "org.belmezo.nativeimpl.builtin.xmllib" +
-                ".IsSingleton"));
+                "xml.isSingleton", EMPTY_TYPE_KINDS, BOOLEAN,
+                "org.belmezo.nativeimpl.builtin.xmllib.IsSingleton"));
 
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "builtin",
                 "xml.select", new TypeKind[]{TypeKind.STRING}, new TypeKind[]{TypeKind.XML},
@@ -228,8 +224,8 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                 new TypeKind[]{TypeKind.MAP}, ARRAY, "org.belmezo.nativeimpl.builtin.maplib.GetKeys"));
 
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "builtin",
-                "map.values", new TypeKind[]{TypeKind.MAP}, ARRAY, "org.belmezo.nativeimpl.builtin.maplib" +
-                ".GetValues"));
+                "map.values", new TypeKind[]{TypeKind.MAP}, ARRAY,
+                "org.belmezo.nativeimpl.builtin.maplib.GetValues"));
 
         // stream.subscribe and stream.publish both take STREAM then ANY, each as a separate inline
         // array.
@@ -423,14 +419,13 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                 new TypeKind[]{TypeKind.OBJECT}, new TypeKind[]{TypeKind.OBJECT},
                 "org.belmezo.nativeimpl.internal.file.MoveTo"));
 
-        // Path.exists is served by the class PathExists, and its name is split across two
-        // literals. Path.createDirectory below is split the same way.
-        repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "internal", "Path" +
-                ".exists", EMPTY_TYPE_KINDS, new TypeKind[]{TypeKind.BOOLEAN},
+        // Path.exists is served by the class PathExists.
+        repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "internal",
+                "Path.exists", EMPTY_TYPE_KINDS, new TypeKind[]{TypeKind.BOOLEAN},
                 "org.belmezo.nativeimpl.internal.file.PathExists"));
 
-        repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "internal", "Path" +
-                ".createDirectory", EMPTY_TYPE_KINDS, new TypeKind[]{TypeKind.OBJECT},
+        repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "internal",
+                "Path.createDirectory", EMPTY_TYPE_KINDS, new TypeKind[]{TypeKind.OBJECT},
                 "org.belmezo.nativeimpl.internal.file.CreateDirectory"));
 
         // Returns ARRAY then OBJECT in one inline array.
